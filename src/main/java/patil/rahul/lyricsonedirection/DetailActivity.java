@@ -85,6 +85,12 @@ public class DetailActivity extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
