@@ -65,10 +65,10 @@ public class AlbumFragment extends Fragment implements DirectionAdapter.OnItemCl
         View rootview = inflater.inflate(R.layout.fragment_album, container, false);
 
         // initialize the title textview
-        mAlbumTitle = (TextView) rootview.findViewById((R.id.album_title));
+        mAlbumTitle = rootview.findViewById(R.id.album_title);
 
         // find recycler view
-        mRecyclerView = (RecyclerView) rootview.findViewById(R.id.recycler_view);
+        mRecyclerView = rootview.findViewById(R.id.recycler_view);
 
         // set the title of the page
         setmAlbumTitle();

@@ -20,8 +20,8 @@ public class DetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail);
 
         // Initialize TextViews
-        TextView songTitle = (TextView) findViewById(R.id.song_title);
-        mLyricsView = (TextView) findViewById(R.id.lyrics_view);
+        TextView songTitle = findViewById(R.id.song_title);
+        mLyricsView = findViewById(R.id.lyrics_view);
 
 
         // Get intent and extra to check for index

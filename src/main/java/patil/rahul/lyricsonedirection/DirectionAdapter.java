@@ -70,7 +70,7 @@ public class DirectionAdapter extends RecyclerView.Adapter<DirectionAdapter.Dire
             super(itemView);
 
             // Initialize the TextView inside the viewholder
-            mSongView =(TextView) itemView.findViewById(R.id.song_text);
+            mSongView = itemView.findViewById(R.id.song_text);
 
             itemView.setOnClickListener(this);
 

@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity implements AlbumFragment.OnS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         // getItem only runs for a new page. After recreation the fragment manager hands back the
         // saved AlbumFragments, which restore their songs and index themselves.

@@ -32,7 +32,7 @@ public class MainActivityTest {
     }
 
     private static RecyclerView rows(View page) {
-        return (RecyclerView) page.findViewById(R.id.recycler_view);
+        return page.findViewById(R.id.recycler_view);
     }
 
     private static void assertShows(View page, String album, int songs, String firstSong) {
