@@ -80,8 +80,7 @@ public class DetailActivity extends AppCompatActivity {
                 stringBuilder.append(line);
                 stringBuilder.append("\n");
             }
-            String str = stringBuilder.toString();
-            mLyricsView.setText(str);
+            mLyricsView.setText(stringBuilder.toString());
 
         } catch (IOException e) {
             e.printStackTrace();
